@@ -82,7 +82,7 @@ public class LavaFixMod extends DummyModContainer {
 			C08PacketPlayerBlockPlacement packet = new C08PacketPlayerBlockPlacement(hitPos, side.func_176745_a(),
 					player.field_71071_by.func_70448_g(), f, f1, f2);
 			if (heldStack.func_77977_a().equals("item.bucketLava")) {
-				worldIn.func_175656_a(new BlockPos(packet.func_149573_h(), packet.func_149569_i(), packet.func_149575_j()), Blocks.field_150356_k.func_176223_P());
+				worldIn.func_175656_a(packet.func_179724_a().func_177972_a(side), Blocks.field_150356_k.func_176223_P());
 				System.out.println("lava");
 			}
 		}
