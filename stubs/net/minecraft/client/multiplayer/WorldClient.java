@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.8.9.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.World;
+
+public class WorldClient extends World {
+   public WorldClient() { super(true); }
+}

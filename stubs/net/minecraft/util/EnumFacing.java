@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8.9.
+package net.minecraft.util;
+
+public enum EnumFacing {
+   DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+   final int x, y, z;
+   EnumFacing(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+   public int func_176745_a() { return ordinal(); }
+}
