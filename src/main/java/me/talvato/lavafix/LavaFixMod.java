@@ -39,25 +39,25 @@ public class LavaFixMod extends DummyModContainer {
 			return false;
 		} else {
 			Material material = worldIn.func_180495_p(pos).func_177230_c().func_149688_o();
-			boolean flag = !material.func_76220_a();
+			boolean notSolid = !material.func_76220_a();
 
-			if (!worldIn.func_175623_d(pos) && !flag) {
+			if (!worldIn.func_175623_d(pos) && !notSolid) {
 				return false;
 			} else {
 				if (worldIn.field_73011_w.func_177500_n() && containedBlock == Blocks.field_150358_i) {
-					int i = pos.func_177958_n();
-					int j = pos.func_177956_o();
-					int k = pos.func_177952_p();
-					worldIn.func_72908_a((double) ((float) i + 0.5F), (double) ((float) j + 0.5F),
-							(double) ((float) k + 0.5F), "random.fizz", 0.5F,
+					int x = pos.func_177958_n();
+					int y = pos.func_177956_o();
+					int z = pos.func_177952_p();
+					worldIn.func_72908_a(x + 0.5F, y + 0.5F,
+							z + 0.5F, "random.fizz", 0.5F,
 							2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
 
 					for (int l = 0; l < 8; ++l) {
-						worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, (double) i + Math.random(),
-								(double) j + Math.random(), (double) k + Math.random(), 0.0D, 0.0D, 0.0D, new int[0]);
+						worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x + Math.random(),
+								y + Math.random(), z + Math.random(), 0.0D, 0.0D, 0.0D);
 					}
 				} else {
-					if (!worldIn.field_72995_K && flag && !material.func_76224_d()) {
+					if (!worldIn.field_72995_K && notSolid && !material.func_76224_d()) {
 						worldIn.func_175655_b(pos, true);
 					}
 
