@@ -76,11 +76,11 @@ public class LavaFixMod extends DummyModContainer {
 		if (heldStack == null) {
 			return;
 		} else {
-			float f = (float)(hitVec.field_72450_a - (double) hitPos.func_177958_n());
-			float f1 = (float)(hitVec.field_72448_b - (double) hitPos.func_177956_o());
-			float f2 = (float)(hitVec.field_72449_c - (double) hitPos.func_177952_p());
+			float hitX = (float)(hitVec.field_72450_a - hitPos.func_177958_n());
+			float hitY = (float)(hitVec.field_72448_b - hitPos.func_177956_o());
+			float hitZ = (float)(hitVec.field_72449_c - hitPos.func_177952_p());
 			C08PacketPlayerBlockPlacement packet = new C08PacketPlayerBlockPlacement(hitPos, side.func_176745_a(),
-					player.field_71071_by.func_70448_g(), f, f1, f2);
+					player.field_71071_by.func_70448_g(), hitX, hitY, hitZ);
 			if (heldStack.func_77977_a().equals("item.bucketLava")) {
 				worldIn.func_175656_a(packet.func_179724_a().func_177972_a(side), Blocks.field_150356_k.func_176223_P());
 				System.out.println("lava");
