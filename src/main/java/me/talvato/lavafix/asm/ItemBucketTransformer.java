@@ -32,8 +32,7 @@ public class ItemBucketTransformer implements IClassTransformer {
 			} catch (Exception e) {
 				System.out.println(e.getMessage());
 			}
-            byte[] bytes = writer.toByteArray();
-            return bytes;
+            return writer.toByteArray();
       } else {
          return buffer;
       }
